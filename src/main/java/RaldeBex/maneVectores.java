@@ -110,10 +110,10 @@ public class maneVectores {
     
     //9) Borrar elemento
     public boolean Eliminar(int num){
-        int existe = Buscar(num);//invocamos el metodo Buscar y le pasaos por parametro un num
-        if(existe != -2){//si editse es distinto de -2 osea si lo encuentra
+        int posicion = Buscar(num);//invocamos el metodo Buscar y le pasaos por parametro un num
+        if(posicion != -2){//si posicion es distinto de -2 osea si lo encuentra
             //recorrer
-            for (int i = existe+1; i<=pos; i++) {
+            for (int i = posicion+1; i<=pos; i++) {
                 //desplazar los elementos vec[i] una posicion atras
                 vec[i-1] = vec[i];
             }
